@@ -1,4 +1,4 @@
-package callelor;
+package etcd_clojure;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -45,7 +46,7 @@ public class util__init {
 
 	static {
 		__init0();
-		clojure.lang.Compiler.pushNSandLoader(RT.classForName("callelor.util__init").getClassLoader());
+		clojure.lang.Compiler.pushNSandLoader(RT.classForName("etcd_clojure.util__init").getClassLoader());
 		try {
 			load();
 		}
@@ -59,7 +60,11 @@ public class util__init {
 		((IFn)(Object)new util$loading__5340__auto____9087()).invoke();
 		// refer clojure.core unless this namespace is clojure.core itself
 		if (!const__1.equals(const__2)) {
-			LockingTransaction.runInTransaction((Callable)(Object)new util$fn__9089());
+			try {
+				LockingTransaction.runInTransaction((Callable)(Object)new util$fn__9089());
+			} catch (Exception e) {
+				throw Util.sneakyThrow(e);
+			}
 		}
 		final Var whenDoneVar = util__init.const__3;
 		whenDoneVar.setMeta((IPersistentMap)const__11);

@@ -1,0 +1,15 @@
+package com.dorribex.configuration;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class core$kafka_zookeeper extends AFunction {
+    public static final Var parseStringVar = RT.var("cheshire.core", "parse-string");
+
+    public Object invoke() {
+        return ((IFn) parseStringVar.getRawRoot()).invoke(
+                Settings.read(core__init.kafkaZookeeperPromiseVar, core__init.kafkaZookeeperPathVar, core__init.kafkaZookeeperDefaultVar));
+    }
+}
