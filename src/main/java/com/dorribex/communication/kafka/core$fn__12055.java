@@ -12,6 +12,8 @@ import org.apache.kafka.clients.producer.ProducerRecord;
 public final class core$fn__12055 extends AFunction {
     public static final Var derefVar = RT.var("clojure.core", "deref");
     public static final Var messageBodyVar = RT.var("com.dorribex.communication.protocols", "message-body");
+    public static final Var routeMessageVar = RT.var("com.dorribex.communication.protocols", "route-message!");
+    public static final Var createSendMessageVar = RT.var("com.dorribex.communication.protocols", "create->SendMessage");
 
     @SuppressWarnings("unchecked")
     public Object invoke(Object this_, Object topic, Object message) {
@@ -23,5 +25,12 @@ public final class core$fn__12055 extends AFunction {
         } catch (Exception e) {
             throw Util.sneakyThrow(e);
         }
+    }
+
+    // route-message! of (create->SendMessage topic body) to the topic the configuration getter names
+    static Object routeToConfiguredTopic(Object this_, Var topicGetterVar, Object body) {
+        Object topic = ((IFn) topicGetterVar.getRawRoot()).invoke();
+        return ((IFn) routeMessageVar.getRawRoot()).invoke(this_, topic,
+                ((IFn) createSendMessageVar.getRawRoot()).invoke(topic, body));
     }
 }
