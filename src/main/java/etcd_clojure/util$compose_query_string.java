@@ -6,6 +6,8 @@ import clojure.lang.ISeq;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 public final class util$compose_query_string extends AFunction {
@@ -19,7 +21,8 @@ public final class util$compose_query_string extends AFunction {
                 if (query.length() > 0) {
                     query.append('&');
                 }
-                query.append(((IFn) nameVar.getRawRoot()).invoke(entry.getKey())).append('=').append(entry.getValue());
+                query.append(URLEncoder.encode((String) ((IFn) nameVar.getRawRoot()).invoke(entry.getKey()), StandardCharsets.UTF_8))
+                        .append('=').append(URLEncoder.encode(String.valueOf(entry.getValue()), StandardCharsets.UTF_8));
             }
         }
         return query.toString();

@@ -17,9 +17,10 @@ class UtilTest {
     }
 
     @Test
-    void composeQueryStringLeavesOutNilAndFalseValues() {
+    void composeQueryStringEncodesValuesAndLeavesOutNilAndFalse() {
         assertEquals("a=1&d=x", eval("(etcd-clojure.util/compose-query-string {:a 1 :b nil :c false :d \"x\"})"));
         assertEquals("", eval("(etcd-clojure.util/compose-query-string {})"));
+        assertEquals("value=a+b%26prevExist%3Dtrue%23x", eval("(etcd-clojure.util/compose-query-string {:value \"a b&prevExist=true#x\"})"));
     }
 
     @Test
