@@ -13,6 +13,6 @@ public final class util$fn__9089 extends AFunction {
 
     public Object invoke() {
         return ((IFn) commuteVar.getRawRoot()).invoke(((IFn) derefVar.getRawRoot()).invoke(loadedLibsVar),
-                conjVar.getRawRoot(), util__init.const__1);
+                conjVar.getRawRoot(), util__init.nsSymbol);
     }
 }
