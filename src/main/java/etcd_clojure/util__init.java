@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class util__init {
 	static public Var inNsVar;
@@ -57,11 +56,11 @@ public class util__init {
 
 	public static void load() {
 		((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-		((IFn)(Object)new util$loading__5340__auto____9087()).invoke();
+		new util$loading__5340__auto____9087().invoke();
 		// refer clojure.core unless this namespace is clojure.core itself
 		if (!nsSymbol.equals(clojureCoreSymbol)) {
 			try {
-				LockingTransaction.runInTransaction((Callable)(Object)new util$fn__9089());
+				LockingTransaction.runInTransaction(new util$fn__9089());
 			} catch (Exception e) {
 				throw Util.sneakyThrow(e);
 			}
@@ -81,33 +80,33 @@ public class util__init {
 	}
 
 	public static void __init0() {
-		inNsVar = (Var)RT.var("clojure.core", "in-ns");
-		nsSymbol = (AFn)(Object)Symbol.intern((String)null, "etcd-clojure.util");
-		clojureCoreSymbol = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
-		whenDoneVar = (Var)RT.var("etcd-clojure.util", "when-done");
-		arglistsKeyword = (Keyword)RT.keyword((String)null, "arglists");
-		whenDoneArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "future-to-watch"), Symbol.intern((String)null, "function-to-call"))));
-		lineKeyword = (Keyword)RT.keyword((String)null, "line");
+		inNsVar = RT.var("clojure.core", "in-ns");
+		nsSymbol = Symbol.intern(null, "etcd-clojure.util");
+		clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+		whenDoneVar = RT.var("etcd-clojure.util", "when-done");
+		arglistsKeyword = RT.keyword(null, "arglists");
+		whenDoneArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "future-to-watch"), Symbol.intern(null, "function-to-call"))));
+		lineKeyword = RT.keyword(null, "line");
 		whenDoneLine = 5;
-		columnKeyword = (Keyword)RT.keyword((String)null, "column");
+		columnKeyword = RT.keyword(null, "column");
 		whenDoneColumn = 1;
-		fileKeyword = (Keyword)RT.keyword((String)null, "file");
-		whenDoneMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "future-to-watch"), Symbol.intern((String)null, "function-to-call")))), RT.keyword((String)null, "line"), 5, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "etcd_clojure/util.clj");
-		composeQueryStringVar = (Var)RT.var("etcd-clojure.util", "compose-query-string");
-		composeQueryStringArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "m"))));
+		fileKeyword = RT.keyword(null, "file");
+		whenDoneMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "future-to-watch"), Symbol.intern(null, "function-to-call")))), RT.keyword(null, "line"), 5, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "etcd_clojure/util.clj");
+		composeQueryStringVar = RT.var("etcd-clojure.util", "compose-query-string");
+		composeQueryStringArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "m"))));
 		composeQueryStringLine = 8;
-		composeQueryStringMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "m")))), RT.keyword((String)null, "line"), 8, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "etcd_clojure/util.clj");
-		composeParamsVar = (Var)RT.var("etcd-clojure.util", "compose-params");
-		composeParamsArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "&"), RT.map(RT.keyword((String)null, "keys"), RT.vector(Symbol.intern((String)null, "ttl"), Symbol.intern((String)null, "prev-value"), Symbol.intern((String)null, "prev-index"), Symbol.intern((String)null, "prev-exist"), Symbol.intern((String)null, "dir"), Symbol.intern((String)null, "val"), Symbol.intern((String)null, "wait"))))));
+		composeQueryStringMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "m")))), RT.keyword(null, "line"), 8, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "etcd_clojure/util.clj");
+		composeParamsVar = RT.var("etcd-clojure.util", "compose-params");
+		composeParamsArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), RT.map(RT.keyword(null, "keys"), RT.vector(Symbol.intern(null, "ttl"), Symbol.intern(null, "prev-value"), Symbol.intern(null, "prev-index"), Symbol.intern(null, "prev-exist"), Symbol.intern(null, "dir"), Symbol.intern(null, "val"), Symbol.intern(null, "wait"))))));
 		composeParamsLine = 15;
-		composeParamsMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "&"), RT.map(RT.keyword((String)null, "keys"), RT.vector(Symbol.intern((String)null, "ttl"), Symbol.intern((String)null, "prev-value"), Symbol.intern((String)null, "prev-index"), Symbol.intern((String)null, "prev-exist"), Symbol.intern((String)null, "dir"), Symbol.intern((String)null, "val"), Symbol.intern((String)null, "wait")))))), RT.keyword((String)null, "line"), 15, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "etcd_clojure/util.clj");
-		getJsonVar = (Var)RT.var("etcd-clojure.util", "get-json");
-		getJsonArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "method"), Symbol.intern((String)null, "base")), RT.vector(Symbol.intern((String)null, "method"), Symbol.intern((String)null, "base"), Symbol.intern((String)null, "path"))));
+		composeParamsMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), RT.map(RT.keyword(null, "keys"), RT.vector(Symbol.intern(null, "ttl"), Symbol.intern(null, "prev-value"), Symbol.intern(null, "prev-index"), Symbol.intern(null, "prev-exist"), Symbol.intern(null, "dir"), Symbol.intern(null, "val"), Symbol.intern(null, "wait")))))), RT.keyword(null, "line"), 15, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "etcd_clojure/util.clj");
+		getJsonVar = RT.var("etcd-clojure.util", "get-json");
+		getJsonArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "method"), Symbol.intern(null, "base")), RT.vector(Symbol.intern(null, "method"), Symbol.intern(null, "base"), Symbol.intern(null, "path"))));
 		getJsonLine = 27;
-		getJsonMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "method"), Symbol.intern((String)null, "base")), RT.vector(Symbol.intern((String)null, "method"), Symbol.intern((String)null, "base"), Symbol.intern((String)null, "path")))), RT.keyword((String)null, "line"), 27, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "etcd_clojure/util.clj");
-		sendJsonVar = (Var)RT.var("etcd-clojure.util", "send-json");
-		sendJsonArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "method"), Symbol.intern((String)null, "base")), RT.vector(Symbol.intern((String)null, "method"), Symbol.intern((String)null, "base"), Symbol.intern((String)null, "data"))));
+		getJsonMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "method"), Symbol.intern(null, "base")), RT.vector(Symbol.intern(null, "method"), Symbol.intern(null, "base"), Symbol.intern(null, "path")))), RT.keyword(null, "line"), 27, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "etcd_clojure/util.clj");
+		sendJsonVar = RT.var("etcd-clojure.util", "send-json");
+		sendJsonArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "method"), Symbol.intern(null, "base")), RT.vector(Symbol.intern(null, "method"), Symbol.intern(null, "base"), Symbol.intern(null, "data"))));
 		sendJsonLine = 33;
-		sendJsonMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "method"), Symbol.intern((String)null, "base")), RT.vector(Symbol.intern((String)null, "method"), Symbol.intern((String)null, "base"), Symbol.intern((String)null, "data")))), RT.keyword((String)null, "line"), 33, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "etcd_clojure/util.clj");
+		sendJsonMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "method"), Symbol.intern(null, "base")), RT.vector(Symbol.intern(null, "method"), Symbol.intern(null, "base"), Symbol.intern(null, "data")))), RT.keyword(null, "line"), 33, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "etcd_clojure/util.clj");
 	}
 }
