@@ -91,22 +91,22 @@ public class util__init {
 		columnKeyword = RT.keyword(null, "column");
 		whenDoneColumn = 1;
 		fileKeyword = RT.keyword(null, "file");
-		whenDoneMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "future-to-watch"), Symbol.intern(null, "function-to-call")))), RT.keyword(null, "line"), 5, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "etcd_clojure/util.clj");
+		whenDoneMeta = (AFn)RT.map(arglistsKeyword, whenDoneArglists, lineKeyword, whenDoneLine, columnKeyword, whenDoneColumn, fileKeyword, "etcd_clojure/util.clj");
 		composeQueryStringVar = RT.var("etcd-clojure.util", "compose-query-string");
 		composeQueryStringArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "m"))));
 		composeQueryStringLine = 8;
-		composeQueryStringMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "m")))), RT.keyword(null, "line"), 8, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "etcd_clojure/util.clj");
+		composeQueryStringMeta = (AFn)RT.map(arglistsKeyword, composeQueryStringArglists, lineKeyword, composeQueryStringLine, columnKeyword, whenDoneColumn, fileKeyword, "etcd_clojure/util.clj");
 		composeParamsVar = RT.var("etcd-clojure.util", "compose-params");
 		composeParamsArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), RT.map(RT.keyword(null, "keys"), RT.vector(Symbol.intern(null, "ttl"), Symbol.intern(null, "prev-value"), Symbol.intern(null, "prev-index"), Symbol.intern(null, "prev-exist"), Symbol.intern(null, "dir"), Symbol.intern(null, "val"), Symbol.intern(null, "wait"))))));
 		composeParamsLine = 15;
-		composeParamsMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), RT.map(RT.keyword(null, "keys"), RT.vector(Symbol.intern(null, "ttl"), Symbol.intern(null, "prev-value"), Symbol.intern(null, "prev-index"), Symbol.intern(null, "prev-exist"), Symbol.intern(null, "dir"), Symbol.intern(null, "val"), Symbol.intern(null, "wait")))))), RT.keyword(null, "line"), 15, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "etcd_clojure/util.clj");
+		composeParamsMeta = (AFn)RT.map(arglistsKeyword, composeParamsArglists, lineKeyword, composeParamsLine, columnKeyword, whenDoneColumn, fileKeyword, "etcd_clojure/util.clj");
 		getJsonVar = RT.var("etcd-clojure.util", "get-json");
 		getJsonArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "method"), Symbol.intern(null, "base")), RT.vector(Symbol.intern(null, "method"), Symbol.intern(null, "base"), Symbol.intern(null, "path"))));
 		getJsonLine = 27;
-		getJsonMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "method"), Symbol.intern(null, "base")), RT.vector(Symbol.intern(null, "method"), Symbol.intern(null, "base"), Symbol.intern(null, "path")))), RT.keyword(null, "line"), 27, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "etcd_clojure/util.clj");
+		getJsonMeta = (AFn)RT.map(arglistsKeyword, getJsonArglists, lineKeyword, getJsonLine, columnKeyword, whenDoneColumn, fileKeyword, "etcd_clojure/util.clj");
 		sendJsonVar = RT.var("etcd-clojure.util", "send-json");
 		sendJsonArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "method"), Symbol.intern(null, "base")), RT.vector(Symbol.intern(null, "method"), Symbol.intern(null, "base"), Symbol.intern(null, "data"))));
 		sendJsonLine = 33;
-		sendJsonMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "method"), Symbol.intern(null, "base")), RT.vector(Symbol.intern(null, "method"), Symbol.intern(null, "base"), Symbol.intern(null, "data")))), RT.keyword(null, "line"), 33, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "etcd_clojure/util.clj");
+		sendJsonMeta = (AFn)RT.map(arglistsKeyword, sendJsonArglists, lineKeyword, sendJsonLine, columnKeyword, whenDoneColumn, fileKeyword, "etcd_clojure/util.clj");
 	}
 }
