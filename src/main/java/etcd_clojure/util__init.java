@@ -57,7 +57,7 @@ public class util__init {
 	public static void load() {
 		((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 		new util$loading__5340__auto____9087().invoke();
-		// refer clojure.core unless this namespace is clojure.core itself
+		// register the namespace unless it is clojure.core itself
 		if (!nsSymbol.equals(clojureCoreSymbol)) {
 			try {
 				LockingTransaction.runInTransaction(new util$fn__9089());
