@@ -29,7 +29,6 @@ public class protocols__init {
         }
 
         ((IFn) new protocols$fn__729()).invoke();
-        Object iMessageInterface = iMessageClass;
         ((IFn) alterMetaVar.getRawRoot()).invoke(iMessageVar, assocVar.getRawRoot(), docKeyword, null);
 
         ((IFn) assertSameProtocolVar).invoke(iMessageVar, iMessageSigs);
@@ -44,15 +43,12 @@ public class protocols__init {
 
         ((IFn) resetMethodsVar.getRawRoot()).invoke(iMessageVar.getRawRoot());
 
-        AFn iMessageName = iMessageSimpleSymbol;
-
         ((IFn) new protocols$fn__755()).invoke();
         createSendMessageVar.setMeta((IPersistentMap) createSendMessageMeta);
         createSendMessageVar.bindRoot(new protocols$create__GT_SendMessage());
         createReceiveMessageVar.setMeta((IPersistentMap) createReceiveMessageMeta);
         createReceiveMessageVar.bindRoot(new protocols$create__GT_ReceiveMessage());
         ((IFn) new protocols$fn__785()).invoke();
-        Object iMessageManagementInterface = iMessageManagementClass;
         ((IFn) alterMetaVar.getRawRoot()).invoke(iMessageManagementVar, assocVar.getRawRoot(), docKeyword, null);
 
         ((IFn) assertSameProtocolVar).invoke(iMessageManagementVar, iMessageManagementSigs);
@@ -67,10 +63,7 @@ public class protocols__init {
 
         ((IFn) resetMethodsVar.getRawRoot()).invoke(iMessageManagementVar.getRawRoot());
 
-        AFn iMessageManagementName = iMessageManagementSimpleSymbol;
-
         ((IFn) new protocols$fn__822()).invoke();
-        Object iTopicManagementInterface = iTopicManagementClass;
         ((IFn) alterMetaVar.getRawRoot()).invoke(iTopicManagementVar, assocVar.getRawRoot(), docKeyword, null);
 
         ((IFn) assertSameProtocolVar).invoke(iTopicManagementVar, iTopicManagementSigs);
@@ -85,10 +78,7 @@ public class protocols__init {
 
         ((IFn) resetMethodsVar.getRawRoot()).invoke(iTopicManagementVar.getRawRoot());
 
-        AFn iTopicManagementName = iTopicManagementSimpleSymbol;
-
         ((IFn) new protocols$fn__857()).invoke();
-        Object iErrorsManagementInterface = iErrorsManagementClass;
         ((IFn) alterMetaVar.getRawRoot()).invoke(iErrorsManagementVar, assocVar.getRawRoot(), docKeyword, null);
 
         ((IFn) assertSameProtocolVar).invoke(iErrorsManagementVar, iErrorsManagementSigs);
@@ -103,10 +93,7 @@ public class protocols__init {
 
         ((IFn) resetMethodsVar.getRawRoot()).invoke(iErrorsManagementVar.getRawRoot());
 
-        AFn iErrorsManagementName = iErrorsManagementSimpleSymbol;
-
         ((IFn) new protocols$fn__888()).invoke();
-        Object iCommunicationFactoryInterface = iCommunicationFactoryClass;
         ((IFn) alterMetaVar.getRawRoot()).invoke(iCommunicationFactoryVar, assocVar.getRawRoot(), docKeyword, null);
 
         ((IFn) assertSameProtocolVar).invoke(iCommunicationFactoryVar, iCommunicationFactorySigs);
@@ -118,8 +105,6 @@ public class protocols__init {
                                 new protocols$fn__891())));
 
         ((IFn) resetMethodsVar.getRawRoot()).invoke(iCommunicationFactoryVar.getRawRoot());
-
-        AFn iCommunicationFactoryName = iCommunicationFactorySimpleSymbol;
     }
     
     public static void __init0() {
