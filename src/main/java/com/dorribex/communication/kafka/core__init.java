@@ -44,13 +44,13 @@ public class core__init {
         factoryVar.setMeta(factoryMapMeta);
         factoryVar.bindRoot(factoryImpl);
 
-        IPersistentMap map = (IPersistentMap) messageManagementMeta;
-        Var var = messageManagementImplVar;
-        IPersistentMap impl = RT.mapUniqueKeys(new Object[]{
+        IPersistentMap messageManagementMapMeta = (IPersistentMap) messageManagementMeta;
+        Var messageManagementVar = messageManagementImplVar;
+        IPersistentMap messageManagementImpl = RT.mapUniqueKeys(new Object[]{
                 routeMessageKey, new core$fn__12055(),
                 sendMessageKey, new core$fn__12059()});
-        var.setMeta(map);
-        var.bindRoot(impl);
+        messageManagementVar.setMeta(messageManagementMapMeta);
+        messageManagementVar.bindRoot(messageManagementImpl);
 
         IPersistentMap topicManagementMapMeta = (IPersistentMap) topicManagementMeta;
         Var topicManagementVar = topicManagementImplVar;
@@ -60,12 +60,12 @@ public class core__init {
         topicManagementVar.setMeta(topicManagementMapMeta);
         topicManagementVar.bindRoot(topicManagementImpl);
 
-        IPersistentMap errorManagementMm = (IPersistentMap) errorManagementMeta;
+        IPersistentMap errorManagementMapMeta = (IPersistentMap) errorManagementMeta;
         Var errorManagementVar = errorManagementImplVar;
         IPersistentMap errorManagementImpl = RT.mapUniqueKeys(new Object[]{
                 reportMalformedMessageKey, new core$fn__12079(),
                 reportServiceErrorKey, new core$fn__12081()});
-        errorManagementVar.setMeta(errorManagementMm);
+        errorManagementVar.setMeta(errorManagementMapMeta);
         errorManagementVar.bindRoot(errorManagementImpl);
 
         ((IFn) extendVar.getRawRoot()).invoke(directorClass, communicationFactoryProtocolVar.getRawRoot(),
