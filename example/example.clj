@@ -37,5 +37,5 @@
   (print-message (receive sent [:message :run]))
   (async/close! routed)
   (async/close! sent)
-  ;; the consumers' polling futures end at their next record; exit now
+  ;; the consumers' polling futures end at their next poll; exit now
   (System/exit 0))

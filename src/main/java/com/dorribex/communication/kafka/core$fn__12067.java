@@ -18,6 +18,7 @@ import java.util.Map;
 public final class core$fn__12067 extends AFunction {
     public static final Var futureCallVar = RT.var("clojure.core", "future-call");
     public static final Var blockingPutVar = RT.var("clojure.core.async", ">!!");
+    public static final Var closedVar = RT.var("clojure.core.async.impl.protocols", "closed?");
     public static final Var createReceiveMessageVar =
             RT.var("com.dorribex.communication.protocols", "create->ReceiveMessage");
 
@@ -29,14 +30,18 @@ public final class core$fn__12067 extends AFunction {
         consumer.subscribe(List.of((String) topic));
         ((IFn) futureCallVar.getRawRoot()).invoke(new AFunction() {
             public Object invoke() {
-                while (true) {
-                    for (ConsumerRecord<String, String> r : consumer.poll(Duration.ofMillis(100))) {
-                        if (!RT.booleanCast(((IFn) blockingPutVar.getRawRoot()).invoke(callback_chan,
-                                ((IFn) createReceiveMessageVar.getRawRoot()).invoke(r.topic(), r.value())))) {
-                            consumer.close();
-                            return null;
+                try {
+                    while (!RT.booleanCast(((IFn) closedVar.getRawRoot()).invoke(callback_chan))) {
+                        for (ConsumerRecord<String, String> r : consumer.poll(Duration.ofMillis(100))) {
+                            if (!RT.booleanCast(((IFn) blockingPutVar.getRawRoot()).invoke(callback_chan,
+                                    ((IFn) createReceiveMessageVar.getRawRoot()).invoke(r.topic(), r.value())))) {
+                                return null;
+                            }
                         }
                     }
+                    return null;
+                } finally {
+                    consumer.close();
                 }
             }
         });

@@ -3,6 +3,7 @@ package com.dorribex.communication.kafka;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import clojure.java.api.Clojure;
 import clojure.lang.IFn;
@@ -10,11 +11,14 @@ import clojure.lang.IPersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Reflector;
 
+import org.apache.kafka.clients.admin.Admin;
 import org.apache.kafka.clients.producer.RecordMetadata;
 import org.apache.kafka.common.errors.InvalidGroupIdException;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 class KafkaCommunicationTest {
@@ -72,6 +76,15 @@ class KafkaCommunicationTest {
         }
     }
 
+    // waits at most 30 s until group has members, or until it has none
+    private static void awaitMembers(Admin admin, String group, boolean present) throws Exception {
+        long deadline = System.currentTimeMillis() + 30000;
+        while (admin.describeConsumerGroups(List.of(group)).all().get().get(group).members().isEmpty() == present) {
+            assertTrue(System.currentTimeMillis() < deadline, "group " + group + " still " + (present ? "empty" : "joined"));
+            Thread.sleep(200);
+        }
+    }
+
     private static Object parsed(String body) {
         return Clojure.var("cheshire.core", "parse-string").invoke(body);
     }
@@ -123,5 +136,18 @@ class KafkaCommunicationTest {
         assertThrows(InvalidGroupIdException.class,
                 () -> protocol("subscribe-to-topic").invoke(lackingGroup, "kafka-test-no-group", channel));
         Clojure.var(ASYNC, "close!").invoke(channel);
+    }
+
+    @Test
+    void closingTheChannelWhileNoRecordsArriveLeavesTheGroup() throws Exception {
+        String group = "kafka-test-" + UUID.randomUUID();
+        Object subscriber = protocol("create->Communicator").invoke(director, RT.map("group.id", group));
+        Object channel = protocol("subscribe-to-topic").invoke(subscriber, group, Clojure.var(ASYNC, "chan").invoke());
+        Map<?, ?> config = (Map<?, ?>) Reflector.getInstanceField(subscriber, "consumer_config");
+        try (Admin admin = Admin.create(Map.of("bootstrap.servers", config.get("bootstrap.servers")))) {
+            awaitMembers(admin, group, true);
+            Clojure.var(ASYNC, "close!").invoke(channel);
+            awaitMembers(admin, group, false);
+        }
     }
 }
